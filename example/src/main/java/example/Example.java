@@ -1,6 +1,15 @@
 package example;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
 import javax.xml.ws.BindingProvider;
+
+import pl.rallalia.kbig.ws.v1.report.ReportTypeFinancialObligation;
+import pl.rallalia.kbig.ws.v1.report.TypeKbigCheckReport;
+import pl.rallalia.kbig.ws.v1.service.*;
+import stubs.KbigStandIn;
+import stubs.StandInServer;
 
 /**
  * The one short example: starts each service's stand-in from stubs/, points the client at it and
@@ -9,6 +18,32 @@ import javax.xml.ws.BindingProvider;
 public final class Example {
 
     public static void main(String[] args) throws Exception {
+        kbig();
+    }
+
+    private static void kbig() throws Exception {
+        try (StandInServer server = StandInServer.publish(new KbigStandIn(), "/kbig")) {
+            KBIGPort port = new KBIGServiceClient().getSOAPOverHTTP();
+            pointAt(port, server.getAddress());
+            for (String refNo : new String[] {"INV-1", "INV-2"}) {
+                TypeDebtorPrivateEntity debtor = new TypeDebtorPrivateEntity().withName("Kowalski").withFirstName("Jan")
+                    .withIdentificationNumbers(new TypePrivateIdentificationNumbersStrict().withPESEL("80010112345"));
+                TypeFinancialObligation obligation = new TypeFinancialObligation()
+                    .withCreditor(new TypeCreditor().withCompanyEntity(new TypeCreditorCompanyEntity().withName("Creditor SA").withLegalForm(1)))
+                    .withDebtor(new TypeDebtor().withPrivateEntity(debtor))
+                    .withNegativeInformation(new TypeNegativePaymentDetails().withAmountTotal(new BigDecimal("120.00")).withCurrency("PLN").withDateDue(LocalDate.of(2024, 3, 5)));
+                long kbigId = port.insertFinancialObligation(new InsertFinancialObligation().withRefNoUnique(refNo).withFinancialObligation(obligation)).getKbigId();
+                System.out.println("KBIG: inserted " + refNo + " as kbigId " + kbigId);
+            }
+            TypeKbigCheckReport report = port.getKbigCheckReport(new GetKbigCheckReport().withRefNo("CHECK-1")
+                .withPrivatePerson(new TypePrivateReportRequest().withPESEL("80010112345").withAuthorizationDate(LocalDate.now()))).getKbigCheckReport();
+            System.out.println("KBIG: check report " + report.getReference().getRefNo() + " on PESEL 80010112345: "
+                + report.getSummary().getNegativeSummary().getDebtCount() + " negative obligation(s)");
+            for (ReportTypeFinancialObligation found : report.getFinancialObligation()) {
+                System.out.println("KBIG:   kbigId " + found.getKbigId() + ", " + found.getNegativeInformation().getAmountTotal() + " "
+                    + found.getNegativeInformation().getCurrency() + " due " + found.getNegativeInformation().getDateDue());
+            }
+        }
     }
 
     private static void pointAt(Object port, String address) {
