@@ -326,12 +326,12 @@ public class ResponseObligationType
 		return this;
 	}
 	public ResponseObligationType withTypeTitle(ObligationTypeEnum value) {
-		setTypeTitle(value);
+		setType(value);
 		return this;
 	}
 	
 	public ResponseObligationType withCustomTypeTitle(String value) {
-		setCustomTypeTitle(value);
+		setCustomType(value);
 		return this;
 	}
 
