@@ -1,4 +1,4 @@
-package pl.rallalia.infomonitor.ws;
+package pl.renvevia.cc.big;
 
 import java.io.Serializable;
 
