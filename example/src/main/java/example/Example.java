@@ -1,6 +1,24 @@
 package example;
 
+import java.math.BigInteger;
+
 import javax.xml.ws.BindingProvider;
+
+import pl.rallalia.infomonitor.ws.InfomonitorPort;
+import pl.rallalia.infomonitor.ws.InfomonitorServiceClient;
+import pl.renvevia.cc.big.RaportFin;
+import pl.renvevia.cc.big.RezultatIg;
+import pl.renvevia.cc.big.TypDaneId;
+import pl.renvevia.cc.big.TypDaneIdIg;
+import pl.renvevia.cc.big.TypDaneNiespelnionegoZobowiazania;
+import pl.renvevia.cc.big.TypDanePodmiotu;
+import pl.renvevia.cc.big.TypDaneZapytaniaFin;
+import pl.renvevia.cc.big.TypIG;
+import pl.renvevia.cc.big.TypNaglowekIG;
+import pl.renvevia.cc.big.TypNaglowekZapytania;
+import pl.renvevia.cc.big.ZapytanieFin;
+import stubs.InfomonitorStandIn;
+import stubs.StandInServer;
 
 /**
  * The one short example: starts each service's stand-in from stubs/, points the client at it and
@@ -9,6 +27,33 @@ import javax.xml.ws.BindingProvider;
 public final class Example {
 
     public static void main(String[] args) throws Exception {
+        infomonitor();
+    }
+
+    private static void infomonitor() throws Exception {
+        try (StandInServer server = StandInServer.publish(new InfomonitorStandIn(), "/big")) {
+            InfomonitorPort port = new InfomonitorServiceClient().getBIG();
+            pointAt(port, server.getAddress());
+            RezultatIg dodana = port.dodanieIg(new TypIG().withZobNiespeln(new TypIG.ZobNiespeln()
+                    .withNaglowekIg(new TypNaglowekIG().withDaneId(new TypDaneIdIg().withIdKliIm("W1").withIdIgJedOrgKli("FV/1/2024")))
+                    .withDaneZob(new TypDaneNiespelnionegoZobowiazania().withDaneDotZob(
+                            new TypDaneNiespelnionegoZobowiazania.DaneDotZob().withKwotaZob(BigInteger.valueOf(1250))))
+                    .withPodmiot(new TypIG.ZobNiespeln.Podmiot().withDanePodm(new TypDanePodmiotu()
+                            .withDaneIdPrzeds(new TypDanePodmiotu.DaneIdPrzeds().withNip("1234567890")
+                                    .withNazwaPelnaPrzeds("Dluznik Sp. z o.o."))))));
+            System.out.println("BIG: added IG " + dodana.getSukces().getRezPrzetwIg().getDaneId().getIdIgRejIm());
+            RaportFin raport = port.pobranieRaportuFin(new ZapytanieFin()
+                    .withNaglowek(new TypNaglowekZapytania().withDaneId(new TypDaneId().withIdKliIm("W2")))
+                    .withDane(new TypDaneZapytaniaFin().withDaneIdPrzeds(new TypDaneZapytaniaFin.DaneIdPrzeds().withNip("1234567890"))));
+            for (RaportFin.ZobowNiebank dluznik : raport.getZobowNiebank()) {
+                for (RaportFin.ZobowNiebank.ZobowNiesp zobow : dluznik.getZobowNiesp()) {
+                    System.out.println("BIG: report on NIP " + dluznik.getDanePodm().getDaneIdPrzeds().getNip() + " ("
+                            + dluznik.getDanePodm().getDaneIdPrzeds().getNazwaPelnaPrzeds() + "): IG "
+                            + zobow.getNaglIg().getDaneId().getIdIgRejIm() + " of " + zobow.getNaglIg().getDaneId().getIdKliIm()
+                            + ", debt " + zobow.getDaneZobow().getDaneDotZob().getKwotaZob());
+                }
+            }
+        }
     }
 
     private static void pointAt(Object port, String address) {
