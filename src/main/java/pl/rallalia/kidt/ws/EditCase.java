@@ -1,0 +1,71 @@
+package pl.rallalia.kidt.ws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for editCase complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "editCase", propOrder = {})
+public class EditCase implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "WsAuth", required = true)
+    protected WsAuthType wsAuth;
+    @XmlElement(name = "EditCase", required = true)
+    protected EditCaseType editCase;
+
+    public WsAuthType getWsAuth() {
+        return wsAuth;
+    }
+
+    public void setWsAuth(WsAuthType value) {
+        this.wsAuth = value;
+    }
+
+    public EditCaseType getEditCase() {
+        return editCase;
+    }
+
+    public void setEditCase(EditCaseType value) {
+        this.editCase = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    public EditCase withWsAuth(final WsAuthType value) {
+        setWsAuth(value);
+        return this;
+    }
+
+    public EditCase withEditCase(final EditCaseType value) {
+        setEditCase(value);
+        return this;
+    }
+
+}
