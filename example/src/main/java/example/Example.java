@@ -11,6 +11,16 @@ import pl.rallalia.infomonitor.ws.InfomonitorServiceClient;
 import pl.rallalia.kbig.ws.v1.report.ReportTypeFinancialObligation;
 import pl.rallalia.kbig.ws.v1.report.TypeKbigCheckReport;
 import pl.rallalia.kbig.ws.v1.service.*;
+import pl.rallalia.kidt.ws.AddKIDTCase;
+import pl.rallalia.kidt.ws.FiltersType;
+import pl.rallalia.kidt.ws.GetKIDTCaseList;
+import pl.rallalia.kidt.ws.KIDTPort;
+import pl.rallalia.kidt.ws.KIDTServiceClient;
+import pl.rallalia.kidt.ws.KidtCaseListType;
+import pl.rallalia.kidt.ws.KidtCaseType;
+import pl.rallalia.kidt.ws.KidtDebtorType;
+import pl.rallalia.kidt.ws.Login;
+import pl.rallalia.kidt.ws.WsAuthType;
 import pl.renvevia.cc.big.RaportFin;
 import pl.renvevia.cc.big.RezultatIg;
 import pl.renvevia.cc.big.TypDaneId;
@@ -24,6 +34,7 @@ import pl.renvevia.cc.big.TypNaglowekZapytania;
 import pl.renvevia.cc.big.ZapytanieFin;
 import stubs.InfomonitorStandIn;
 import stubs.KbigStandIn;
+import stubs.KidtStandIn;
 import stubs.StandInServer;
 
 /**
@@ -35,6 +46,7 @@ public final class Example {
     public static void main(String[] args) throws Exception {
         kbig();
         infomonitor();
+        kidt();
     }
 
     private static void kbig() throws Exception {
@@ -84,6 +96,24 @@ public final class Example {
                             + zobow.getNaglIg().getDaneId().getIdIgRejIm() + " of " + zobow.getNaglIg().getDaneId().getIdKliIm()
                             + ", debt " + zobow.getDaneZobow().getDaneDotZob().getKwotaZob());
                 }
+            }
+        }
+    }
+
+    private static void kidt() throws Exception {
+        try (StandInServer server = StandInServer.publish(new KidtStandIn(), "/kidt")) {
+            KIDTPort port = new KIDTServiceClient().getKIDTWSPortDev();
+            pointAt(port, server.getAddress());
+            WsAuthType auth = new WsAuthType().withSessionToken(
+                    port.login(new Login().withLogin("wierzyciel").withPassword("hasło")).getSessionToken());
+            port.addKIDTCase(new AddKIDTCase().withWsAuth(auth)
+                    .withKidtDebtor(new KidtDebtorType().withName("Jan").withSurname("Kowalski").withDebtorTypeId(BigInteger.ONE))
+                    .withKidtCase(new KidtCaseType().withSignature("FV/1/2024").withArrearAmount(1250f)
+                            .withCurrencyId(BigInteger.ONE).withCaseStatusTypeId(BigInteger.ONE)));
+            for (KidtCaseListType row : port.getKIDTCaseList(new GetKIDTCaseList().withWsAuth(auth)
+                    .withFilters(new FiltersType().withLimit(BigInteger.TEN).withOffset(BigInteger.ZERO))).getKidtCaseList()) {
+                System.out.println("KIDT: case " + row.getId() + " " + row.getSignature() + ": " + row.getDebtorName() + " ("
+                        + row.getDebtorType() + "), " + row.getArrearAmount() + " " + row.getCurrency() + ", " + row.getCaseState());
             }
         }
     }
