@@ -6,6 +6,15 @@ import java.time.LocalDate;
 
 import javax.xml.ws.BindingProvider;
 
+import pl.rallalia.erif.ws.AddDebtorRequest;
+import pl.rallalia.erif.ws.DebtorInfo;
+import pl.rallalia.erif.ws.DictionaryType;
+import pl.rallalia.erif.ws.ErifPort;
+import pl.rallalia.erif.ws.ErifServiceClient;
+import pl.rallalia.erif.ws.NegativeDataCase;
+import pl.rallalia.erif.ws.ObjectFactory;
+import pl.rallalia.erif.ws.ReportCompanyPersonWrapper;
+import pl.rallalia.erif.ws.SearchPersonRequest;
 import pl.rallalia.infomonitor.ws.InfomonitorPort;
 import pl.rallalia.infomonitor.ws.InfomonitorServiceClient;
 import pl.rallalia.kbig.ws.v1.report.ReportTypeFinancialObligation;
@@ -32,6 +41,7 @@ import pl.renvevia.cc.big.TypIG;
 import pl.renvevia.cc.big.TypNaglowekIG;
 import pl.renvevia.cc.big.TypNaglowekZapytania;
 import pl.renvevia.cc.big.ZapytanieFin;
+import stubs.ErifStandIn;
 import stubs.InfomonitorStandIn;
 import stubs.KbigStandIn;
 import stubs.KidtStandIn;
@@ -47,6 +57,7 @@ public final class Example {
         kbig();
         infomonitor();
         kidt();
+        erif();
     }
 
     private static void kbig() throws Exception {
@@ -115,6 +126,27 @@ public final class Example {
                 System.out.println("KIDT: case " + row.getId() + " " + row.getSignature() + ": " + row.getDebtorName() + " ("
                         + row.getDebtorType() + "), " + row.getArrearAmount() + " " + row.getCurrency() + ", " + row.getCaseState());
             }
+        }
+    }
+
+    private static void erif() throws Exception {
+        try (StandInServer server = StandInServer.publish(new ErifStandIn(), "/erif")) {
+            ErifPort port = new ErifServiceClient().getErifWebSoap11();
+            pointAt(port, server.getAddress());
+            DebtorInfo debtor = new DebtorInfo().withDebtorType(new DictionaryType().withCode(1).withText("Person"))
+                    .withDebtorNumber("D-1").withDebtorPesel(new ObjectFactory().createDebtorInfoDebtorPesel("80010112345"));
+            NegativeDataCase debt = new NegativeDataCase().withNegativeDataCaseNumber("C-1")
+                    .withNegativeDataPaymentDt(LocalDate.of(2024, 1, 31)).withNegativeDataAmountOverDue(new BigDecimal("1200.00"))
+                    .withNegativeDataCurrencyType(new DictionaryType().withCode(1).withText("PLN"));
+            System.out.println("ERIF: AddDebtor D-1 with case C-1: "
+                    + port.addDebtor(new AddDebtorRequest().withDebtorInfo(debtor).withNegativeDataCase(debt)).getStatus());
+            ReportCompanyPersonWrapper report = port.searchPerson(new SearchPersonRequest().withPermDate(LocalDate.now())
+                    .withPesel("80010112345")).getReportCompanyPersonWrapper();
+            ReportCompanyPersonWrapper.NegativeData found = report.getNegativeData().get(0);
+            NegativeDataCase foundDebt = found.getNegativeDataCase().get(0);
+            System.out.println("ERIF: SearchPerson 80010112345 found debtor " + found.getDebtorInfo().getDebtorNumber() + " with case "
+                    + foundDebt.getNegativeDataCaseNumber() + ": " + foundDebt.getNegativeDataAmountOverDue() + " "
+                    + foundDebt.getNegativeDataCurrencyType().getText() + " overdue");
         }
     }
 
