@@ -1,0 +1,224 @@
+// Stands in for the KRD exchange (the Siddin Import service) for the tests and the example: the real
+// service can't be reached from here. Plain and in memory; chunks are pieces of the Base64 text of a file.
+package stubs;
+
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
+
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBag;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBagEx;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.Job;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.JobStatusCodeEnum;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.NicciVersionEnum;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolEnum;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolVersionEnum;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.ArrayOfJob;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CancelJobRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequestEx;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.DownloadChunkRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetChunkBagRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetChunkBagRequestEx;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetJobsRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetRepeatFileRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.KRDPort;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.LoginExRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.LoginRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.LoginResponse;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.LogoutRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.RemoveChunkBagRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.SignedRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.UpladChunkRequest;
+
+@WebService(serviceName = "Import", portName = "Import", targetNamespace = "http://Siddin.ServiceContracts/2006/09",
+        endpointInterface = "pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.KRDPort")
+public class KrdStandIn implements KRDPort {
+
+    private final Map<String, String> logins = new HashMap<>();
+    private final Map<String, SortedMap<Integer, String>> bags = new HashMap<>();
+    private final Map<String, Job> jobs = new LinkedHashMap<>();
+    private final Map<String, String> files = new HashMap<>();
+    private final Map<String, String> answers = new HashMap<>();
+
+    @Override
+    public synchronized String login(LoginRequest request) {
+        if (request.getLogin() == null || request.getLogin().isEmpty()) {
+            throw new WebServiceException("Login is missing");
+        }
+        String ticket = UUID.randomUUID().toString();
+        logins.put(ticket, request.getLogin());
+        return ticket;
+    }
+
+    @Override
+    public synchronized LoginResponse loginEx(LoginExRequest request) {
+        String ticket = login(request);
+        return new LoginResponse().withTicket(ticket).withFullName(request.getLogin());
+    }
+
+    @Override
+    public synchronized void logout(LogoutRequest request) {
+        loginOf(request);
+        logins.remove(request.getTicket());
+    }
+
+    @Override
+    public synchronized ChunkBag uploadChunk(UpladChunkRequest request) {
+        loginOf(request);
+        String id = request.getChunkBag() == null ? UUID.randomUUID().toString() : request.getChunkBag().getID();
+        SortedMap<Integer, String> chunks = request.getChunkBag() == null ? new TreeMap<>() : bag(id);
+        chunks.put(request.getNumber(), request.getChunk());
+        bags.put(id, chunks);
+        return chunkBag(id);
+    }
+
+    @Override
+    public synchronized void removeChunkBag(RemoveChunkBagRequest request) {
+        loginOf(request);
+        bag(request.getChunkBag().getID());
+        bags.remove(request.getChunkBag().getID());
+    }
+
+    @Override
+    public synchronized String closeChunkBag(CloseChunkBagRequest request) {
+        return close(request, request.getChunkBag().getID(), request.getDescription());
+    }
+
+    // The parameters are CSV import options; a NICCI file has no use for them.
+    @Override
+    public synchronized String closeChunkBagEx(CloseChunkBagRequestEx request) {
+        return close(request, request.getChunkBagEx().getID(), request.getDescription());
+    }
+
+    // The bag becomes a job, numbered in the order jobs come in, and waits in the queue.
+    private String close(SignedRequest request, String bagId, String description) {
+        String login = loginOf(request);
+        String file = String.join("", bag(bagId).values());
+        bags.remove(bagId);
+        Job job = new Job().withJobID(UUID.randomUUID().toString()).withJobNumber(jobs.size() + 1)
+                .withQueueNumber(jobs.size() + 1).withQueueDate(LocalDateTime.now()).withQueueLogin(login)
+                .withDescription(description);
+        status(job, JobStatusCodeEnum.QUEUED);
+        jobs.put(job.getJobID(), job);
+        files.put(job.getJobID(), file);
+        return job.getJobID();
+    }
+
+    // One job by its id, else all, else those after the last number, else those queued after the
+    // last get.
+    @Override
+    public synchronized ArrayOfJob getJobs(GetJobsRequest request) {
+        loginOf(request);
+        ArrayOfJob found = new ArrayOfJob();
+        for (Job job : jobs.values()) {
+            if (request.getJobId() != null && !request.getJobId().isEmpty() ? job.getJobID().equals(request.getJobId())
+                    : request.isGetAll() || (request.getLastNumber() != null ? job.getJobNumber() > request.getLastNumber()
+                            : request.getLastGet() == null || job.getQueueDate().isAfter(request.getLastGet()))) {
+                found.withJob(job);
+            }
+        }
+        return found;
+    }
+
+    // A cancelled job keeps no answer.
+    @Override
+    public synchronized void cancelJob(CancelJobRequest request) {
+        loginOf(request);
+        status(job(request.getJobId()), JobStatusCodeEnum.CANCELED);
+        files.remove(request.getJobId());
+        answers.remove(request.getJobId());
+    }
+
+    // The answer is cut into pieces of ChunkSize characters (one piece when ChunkSize is 0), kept as
+    // a bag to download.
+    @Override
+    public synchronized ChunkBag getChunkBag(GetChunkBagRequest request) {
+        loginOf(request);
+        String answer = answer(request.getJobId());
+        int size = request.getChunkSize() > 0 ? request.getChunkSize() : Math.max(answer.length(), 1);
+        SortedMap<Integer, String> chunks = new TreeMap<>();
+        for (int start = 0; start < answer.length(); start += size) {
+            chunks.put(chunks.size(), answer.substring(start, Math.min(start + size, answer.length())));
+        }
+        String id = UUID.randomUUID().toString();
+        bags.put(id, chunks);
+        return chunkBag(id);
+    }
+
+    // The answer is a NICCI 3.1 Output.
+    @Override
+    public synchronized ChunkBagEx getChunkBagEx(GetChunkBagRequestEx request) {
+        ChunkBag bag = getChunkBag(request);
+        return new ChunkBagEx().withID(bag.getID()).withCount(bag.getCount()).withSize(bag.getSize())
+                .withProtocolType(ProtocolEnum.NICCI).withProtocolVersion(ProtocolVersionEnum.VERSION_3_1);
+    }
+
+    // Pieces are numbered from 0.
+    @Override
+    public synchronized String downloadChunk(DownloadChunkRequest request) {
+        loginOf(request);
+        String chunk = bag(request.getChunkBag().getID()).get(request.getNumber());
+        if (chunk == null) {
+            throw new WebServiceException("No chunk " + request.getNumber() + " in bag " + request.getChunkBag().getID());
+        }
+        return chunk;
+    }
+
+    @Override
+    public synchronized String getRepeatFile(GetRepeatFileRequest request) {
+        loginOf(request);
+        return answer(request.getJobId());
+    }
+
+    private String loginOf(SignedRequest request) {
+        String login = logins.get(request.getTicket());
+        if (login == null) {
+            throw new WebServiceException("Unknown or ended ticket");
+        }
+        return login;
+    }
+
+    private SortedMap<Integer, String> bag(String id) {
+        SortedMap<Integer, String> chunks = bags.get(id);
+        if (chunks == null) {
+            throw new WebServiceException("No chunk bag " + id);
+        }
+        return chunks;
+    }
+
+    private ChunkBag chunkBag(String id) {
+        SortedMap<Integer, String> chunks = bags.get(id);
+        return new ChunkBag().withID(id).withCount(chunks.size())
+                .withSize(chunks.values().stream().mapToLong(String::length).sum())
+                .withNicciVersion(NicciVersionEnum.VERSION_3_1);
+    }
+
+    private Job job(String id) {
+        Job job = jobs.get(id);
+        if (job == null) {
+            throw new WebServiceException("No job " + id);
+        }
+        return job;
+    }
+
+    private String answer(String jobId) {
+        String answer = answers.get(jobId);
+        if (answer == null) {
+            throw new WebServiceException("No answer for job " + job(jobId).getJobID());
+        }
+        return answer;
+    }
+
+    private static void status(Job job, JobStatusCodeEnum code) {
+        job.withStatusCode(code).withStatus(code.value()).withProgress(code == JobStatusCodeEnum.QUEUED ? 0 : 100);
+    }
+
+}
