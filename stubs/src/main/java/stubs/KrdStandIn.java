@@ -2,7 +2,11 @@
 // service can't be reached from here. Plain and in memory; chunks are pieces of the Base64 text of a file.
 package stubs;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +15,8 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.WebServiceException;
 
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBag;
@@ -20,6 +26,13 @@ import pl.rallalia.krd.ws.datatypes.siddin._2006._09.JobStatusCodeEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.NicciVersionEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolVersionEnum;
+import pl.rallalia.krd.ws.nicci._3_1.ErrorType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.Input;
+import pl.rallalia.krd.ws.nicci._3_1.MonitorManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.nicci._3_1.ResponseStatusEnum;
+import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrderType;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.ArrayOfJob;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CancelJobRequest;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequest;
@@ -45,8 +58,12 @@ public class KrdStandIn implements KRDPort {
     private final Map<String, String> logins = new HashMap<>();
     private final Map<String, SortedMap<Integer, String>> bags = new HashMap<>();
     private final Map<String, Job> jobs = new LinkedHashMap<>();
-    private final Map<String, String> files = new HashMap<>();
     private final Map<String, String> answers = new HashMap<>();
+    private final JAXBContext nicci;
+
+    public KrdStandIn() throws JAXBException {
+        nicci = JAXBContext.newInstance(Input.class, Output.class);
+    }
 
     @Override
     public synchronized String login(LoginRequest request) {
@@ -98,18 +115,66 @@ public class KrdStandIn implements KRDPort {
         return close(request, request.getChunkBagEx().getID(), request.getDescription());
     }
 
-    // The bag becomes a job, numbered in the order jobs come in, and waits in the queue.
+    // The bag becomes a job, numbered in the order jobs come in, done at once: its answer is kept
+    // as the Base64 text of the Output's UTF-8 XML.
     private String close(SignedRequest request, String bagId, String description) {
         String login = loginOf(request);
-        String file = String.join("", bag(bagId).values());
+        Output output = read(String.join("", bag(bagId).values()));
         bags.remove(bagId);
         Job job = new Job().withJobID(UUID.randomUUID().toString()).withJobNumber(jobs.size() + 1)
                 .withQueueNumber(jobs.size() + 1).withQueueDate(LocalDateTime.now()).withQueueLogin(login)
                 .withDescription(description);
-        status(job, JobStatusCodeEnum.QUEUED);
+        status(job, output.getFatalError() == null ? JobStatusCodeEnum.PROCESSED : JobStatusCodeEnum.FAILED);
         jobs.put(job.getJobID(), job);
-        files.put(job.getJobID(), file);
+        StringWriter xml = new StringWriter();
+        try {
+            nicci.createMarshaller().marshal(output, xml);
+        } catch (JAXBException e) {
+            throw new WebServiceException(e);
+        }
+        answers.put(job.getJobID(), Base64.getEncoder().encodeToString(xml.toString().getBytes(StandardCharsets.UTF_8)));
         return job.getJobID();
+    }
+
+    // Reads the NICCI Input in the file and answers each of its orders under the order's ID; a file
+    // that is no Input gets an Output with a FatalError.
+    private Output read(String file) {
+        Output output = new Output().withVersion("3.1").withStarted(LocalDateTime.now());
+        Input input;
+        try {
+            input = (Input) nicci.createUnmarshaller().unmarshal(
+                    new StringReader(new String(Base64.getDecoder().decode(file), StandardCharsets.UTF_8)));
+        } catch (JAXBException | IllegalArgumentException | ClassCastException e) {
+            return output.withFatalError(new ErrorType().withValue("The file is not a NICCI 3.1 Input"))
+                    .withProcessed(LocalDateTime.now());
+        }
+        int orders = 0;
+        if (input.getInformationManagement() != null) {
+            output.withInformationManagement(new Output.InformationManagement());
+            for (InformationManagementOrderType order : input.getInformationManagement().getOrder()) {
+                output.getInformationManagement().withOrder(new Output.InformationManagement.Order()
+                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
+                orders++;
+            }
+        }
+        if (input.getMonitorConditionManagement() != null) {
+            output.withMonitorConditionManagement(new Output.MonitorConditionManagement());
+            for (MonitorManagementOrderType order : input.getMonitorConditionManagement().getOrder()) {
+                output.getMonitorConditionManagement().withOrder(new Output.MonitorConditionManagement.Order()
+                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
+                orders++;
+            }
+        }
+        if (input.getSearchManagement() != null) {
+            output.withSearchManagement(new Output.SearchManagement());
+            for (SearchManagementOrderType order : input.getSearchManagement().getOrder()) {
+                output.getSearchManagement().withOrder(new Output.SearchManagement.Order()
+                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
+                orders++;
+            }
+        }
+        return output.withFileName(input.getFileName()).withOrderCount(orders).withSuccessCount(orders)
+                .withProcessed(LocalDateTime.now());
     }
 
     // One job by its id, else all, else those after the last number, else those queued after the
@@ -133,7 +198,6 @@ public class KrdStandIn implements KRDPort {
     public synchronized void cancelJob(CancelJobRequest request) {
         loginOf(request);
         status(job(request.getJobId()), JobStatusCodeEnum.CANCELED);
-        files.remove(request.getJobId());
         answers.remove(request.getJobId());
     }
 
@@ -218,7 +282,7 @@ public class KrdStandIn implements KRDPort {
     }
 
     private static void status(Job job, JobStatusCodeEnum code) {
-        job.withStatusCode(code).withStatus(code.value()).withProgress(code == JobStatusCodeEnum.QUEUED ? 0 : 100);
+        job.withStatusCode(code).withStatus(code.value()).withProgress(100);
     }
 
 }

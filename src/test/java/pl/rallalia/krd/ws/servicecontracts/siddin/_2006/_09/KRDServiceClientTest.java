@@ -3,10 +3,13 @@ package pl.rallalia.krd.ws.servicecontracts.siddin._2006._09;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -20,6 +23,16 @@ import pl.rallalia.krd.ws.datatypes.siddin._2006._09.Job;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.JobStatusCodeEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolVersionEnum;
+import pl.rallalia.krd.ws.nicci._3_1.EntityManagementType;
+import pl.rallalia.krd.ws.nicci._3_1.GetDisclosureReportType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrdersType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationTypeEnum;
+import pl.rallalia.krd.ws.nicci._3_1.Input;
+import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.nicci._3_1.ResponseStatusEnum;
+import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrdersType;
 import stubs.KrdStandIn;
 import stubs.StandInServer;
 
@@ -28,6 +41,8 @@ class KRDServiceClientTest {
     private static StandInServer server;
     private static KRDPort port;
     private static String ticket;
+    private static JAXBContext nicci;
+    private static String input;
 
     @BeforeAll
     static void start() throws Exception {
@@ -35,6 +50,14 @@ class KRDServiceClientTest {
         port = new KRDServiceClient().getImport();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.getAddress());
         ticket = port.login(new LoginRequest().withLogin("jan").withPassword("secret"));
+        nicci = JAXBContext.newInstance(Input.class, Output.class);
+        StringWriter xml = new StringWriter();
+        nicci.createMarshaller().marshal(new Input().withVersion("3.1").withFileName("orders.xml")
+                .withInformationManagement(new InformationManagementOrdersType().withOrder(new InformationManagementOrderType()
+                        .withID("get-1").withGetInformation(new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-1"))))
+                .withSearchManagement(new SearchManagementOrdersType().withOrder(new SearchManagementOrderType()
+                        .withID("report-1").withGetDisclosureReport(new GetDisclosureReportType().withNumber("R-1")))), xml);
+        input = xml.toString();
     }
 
     @AfterAll
@@ -51,6 +74,11 @@ class KRDServiceClientTest {
             bag = port.uploadChunk(new UpladChunkRequest().withTicket(ticket).withChunkBag(bag).withNumber(number).withChunk(chunk));
         }
         return bag;
+    }
+
+    // The answer joined back from its Base64 text.
+    private static Output read(String text) throws Exception {
+        return (Output) nicci.createUnmarshaller().unmarshal(new StringReader(new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8)));
     }
 
     private static String send(String file) {
@@ -83,17 +111,18 @@ class KRDServiceClientTest {
 
     @Test
     void uploadedPiecesMakeOneBagThatClosesIntoAJob() {
-        ChunkBag bag = upload("<Input version=\"3.1\"/>", 8);
-        assertEquals(4, bag.getCount());
-        assertEquals(32, bag.getSize());
+        ChunkBag bag = upload(input, 100);
+        String text = Base64.getEncoder().encodeToString(input.getBytes(StandardCharsets.UTF_8));
+        assertEquals((text.length() + 99) / 100, bag.getCount());
+        assertEquals(text.length(), bag.getSize());
         String jobId = port.closeChunkBag(new CloseChunkBagRequest().withTicket(ticket).withChunkBag(bag).withDescription("first"));
-        assertEquals("first", job(jobId).getDescription());
+        assertEquals(List.of("first", JobStatusCodeEnum.PROCESSED), List.of(job(jobId).getDescription(), job(jobId).getStatusCode()));
         assertThrows(SOAPFaultException.class, () -> port.closeChunkBag(new CloseChunkBagRequest().withTicket(ticket).withChunkBag(bag)));
     }
 
     @Test
     void closeChunkBagExTakesTheBagWithItsParameters() {
-        ChunkBag bag = upload("<Input version=\"3.1\"/>", 40);
+        ChunkBag bag = upload(input, 40);
         String jobId = port.closeChunkBagEx(new CloseChunkBagRequestEx().withTicket(ticket).withDescription("ex")
                 .withChunkBagEx(new ChunkBagEx().withID(bag.getID()).withCount(bag.getCount()).withSize(bag.getSize())
                         .withProtocolType(ProtocolEnum.NICCI).withProtocolVersion(ProtocolVersionEnum.VERSION_3_1))
@@ -103,15 +132,15 @@ class KRDServiceClientTest {
 
     @Test
     void removedBagCannotBeClosed() {
-        ChunkBag bag = upload("<Input version=\"3.1\"/>", 40);
+        ChunkBag bag = upload(input, 40);
         port.removeChunkBag(new RemoveChunkBagRequest().withTicket(ticket).withChunkBag(bag));
         assertThrows(SOAPFaultException.class, () -> port.closeChunkBag(new CloseChunkBagRequest().withTicket(ticket).withChunkBag(bag)));
     }
 
     @Test
     void getJobsGivesAllThoseSinceTheLastNumberOrOneById() {
-        String first = send("<Input version=\"3.1\"/>");
-        String second = send("<Input version=\"3.1\"/>");
+        String first = send(input);
+        String second = send(input);
         List<String> all = ids(new GetJobsRequest().withGetAll(true));
         assertEquals(List.of(first, second), all.subList(all.size() - 2, all.size()));
         assertEquals(List.of(second), ids(new GetJobsRequest().withLastNumber(job(first).getJobNumber())));
@@ -120,10 +149,48 @@ class KRDServiceClientTest {
 
     @Test
     void cancelledJobIsMarkedAndKeepsNoAnswer() {
-        String jobId = send("<Input version=\"3.1\"/>");
+        String jobId = send(input);
         port.cancelJob(new CancelJobRequest().withTicket(ticket).withJobId(jobId));
         assertEquals(JobStatusCodeEnum.CANCELED, job(jobId).getStatusCode());
         assertThrows(SOAPFaultException.class, () -> port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(jobId)));
+    }
+
+    @Test
+    void answerComesDownInPiecesAndReadsAsTheOutput() throws Exception {
+        String jobId = send(input);
+        ChunkBag bag = port.getChunkBag(new GetChunkBagRequest().withTicket(ticket).withJobId(jobId).withChunkSize(64));
+        StringBuilder text = new StringBuilder();
+        for (int number = 0; number < bag.getCount(); number++) {
+            text.append(port.downloadChunk(new DownloadChunkRequest().withTicket(ticket).withChunkBag(bag).withNumber(number)));
+        }
+        Output output = read(text.toString());
+        assertEquals(List.of("orders.xml", 2, 2), List.of(output.getFileName(), output.getOrderCount(), output.getSuccessCount()));
+        Output.InformationManagement.Order get = output.getInformationManagement().getOrder().get(0);
+        Output.SearchManagement.Order report = output.getSearchManagement().getOrder().get(0);
+        assertEquals(List.of("get-1", ResponseStatusEnum.SUCCESS, "report-1", ResponseStatusEnum.SUCCESS),
+                List.of(get.getID(), get.getStatus(), report.getID(), report.getStatus()));
+    }
+
+    @Test
+    void getChunkBagExDescribesTheNicciAnswer() throws Exception {
+        ChunkBagEx bag = port.getChunkBagEx(new GetChunkBagRequestEx().withTicket(ticket).withJobId(send(input)));
+        assertEquals(List.of(1, ProtocolEnum.NICCI, ProtocolVersionEnum.VERSION_3_1), List.of(bag.getCount(), bag.getProtocolType(), bag.getProtocolVersion()));
+        String text = port.downloadChunk(new DownloadChunkRequest().withTicket(ticket).withChunkBag(new ChunkBag().withID(bag.getID())).withNumber(0));
+        assertEquals(2, read(text).getOrderCount());
+    }
+
+    @Test
+    void getRepeatFileGivesTheWholeAnswer() throws Exception {
+        Output output = read(port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(send(input))));
+        assertEquals("get-1", output.getInformationManagement().getOrder().get(0).getID());
+    }
+
+    @Test
+    void fileThatIsNoNicciInputEndsInAFailedJobWithAFatalError() throws Exception {
+        String jobId = send("name;amount\nJan;100");
+        assertEquals(JobStatusCodeEnum.FAILED, job(jobId).getStatusCode());
+        Output output = read(port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(jobId)));
+        assertEquals(List.of(0, "The file is not a NICCI 3.1 Input"), List.of(output.getOrderCount(), output.getFatalError().getValue()));
     }
 
 }
