@@ -1,9 +1,14 @@
 package example;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Base64;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.BindingProvider;
 
 import pl.rallalia.erif.ws.AddDebtorRequest;
@@ -30,6 +35,19 @@ import pl.rallalia.kidt.ws.KidtCaseType;
 import pl.rallalia.kidt.ws.KidtDebtorType;
 import pl.rallalia.kidt.ws.Login;
 import pl.rallalia.kidt.ws.WsAuthType;
+import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBag;
+import pl.rallalia.krd.ws.nicci._3_1.EntityManagementType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrdersType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationTypeEnum;
+import pl.rallalia.krd.ws.nicci._3_1.Input;
+import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetRepeatFileRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.KRDPort;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.KRDServiceClient;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.LoginRequest;
+import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.UpladChunkRequest;
 import pl.renvevia.cc.big.RaportFin;
 import pl.renvevia.cc.big.RezultatIg;
 import pl.renvevia.cc.big.TypDaneId;
@@ -45,6 +63,7 @@ import stubs.ErifStandIn;
 import stubs.InfomonitorStandIn;
 import stubs.KbigStandIn;
 import stubs.KidtStandIn;
+import stubs.KrdStandIn;
 import stubs.StandInServer;
 
 /**
@@ -58,6 +77,7 @@ public final class Example {
         infomonitor();
         kidt();
         erif();
+        krd();
     }
 
     private static void kbig() throws Exception {
@@ -147,6 +167,31 @@ public final class Example {
             System.out.println("ERIF: SearchPerson 80010112345 found debtor " + found.getDebtorInfo().getDebtorNumber() + " with case "
                     + foundDebt.getNegativeDataCaseNumber() + ": " + foundDebt.getNegativeDataAmountOverDue() + " "
                     + foundDebt.getNegativeDataCurrencyType().getText() + " overdue");
+        }
+    }
+
+    private static void krd() throws Exception {
+        try (StandInServer server = StandInServer.publish(new KrdStandIn(), "/krd")) {
+            KRDPort port = new KRDServiceClient().getImport();
+            pointAt(port, server.getAddress());
+            String ticket = port.login(new LoginRequest().withLogin("jan").withPassword("secret"));
+            JAXBContext nicci = JAXBContext.newInstance(Input.class, Output.class);
+            StringWriter xml = new StringWriter();
+            nicci.createMarshaller().marshal(new Input().withVersion("3.1").withInformationManagement(
+                    new InformationManagementOrdersType().withOrder(
+                            new InformationManagementOrderType().withID("1").withGetInformation(
+                                    new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-1")),
+                            new InformationManagementOrderType().withID("2").withGetInformation(
+                                    new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-2")))), xml);
+            ChunkBag bag = port.uploadChunk(new UpladChunkRequest().withTicket(ticket)
+                    .withChunk(Base64.getEncoder().encodeToString(xml.toString().getBytes(StandardCharsets.UTF_8))));
+            String jobId = port.closeChunkBag(new CloseChunkBagRequest().withTicket(ticket).withChunkBag(bag));
+            String answer = port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(jobId));
+            Output output = (Output) nicci.createUnmarshaller().unmarshal(
+                    new StringReader(new String(Base64.getDecoder().decode(answer), StandardCharsets.UTF_8)));
+            for (Output.InformationManagement.Order order : output.getInformationManagement().getOrder()) {
+                System.out.println("KRD: order " + order.getID() + ": " + order.getStatus().value());
+            }
         }
     }
 
