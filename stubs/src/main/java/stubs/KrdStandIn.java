@@ -17,6 +17,7 @@ import java.util.UUID;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.ws.ProtocolException;
 import javax.xml.ws.WebServiceException;
 
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBag;
@@ -68,7 +69,7 @@ public class KrdStandIn implements KRDPort {
     @Override
     public synchronized String login(LoginRequest request) {
         if (request.getLogin() == null || request.getLogin().isEmpty()) {
-            throw new WebServiceException("Login is missing");
+            throw new ProtocolException("Login is missing");
         }
         String ticket = UUID.randomUUID().toString();
         logins.put(ticket, request.getLogin());
@@ -231,7 +232,7 @@ public class KrdStandIn implements KRDPort {
         loginOf(request);
         String chunk = bag(request.getChunkBag().getID()).get(request.getNumber());
         if (chunk == null) {
-            throw new WebServiceException("No chunk " + request.getNumber() + " in bag " + request.getChunkBag().getID());
+            throw new ProtocolException("No chunk " + request.getNumber() + " in bag " + request.getChunkBag().getID());
         }
         return chunk;
     }
@@ -245,7 +246,7 @@ public class KrdStandIn implements KRDPort {
     private String loginOf(SignedRequest request) {
         String login = logins.get(request.getTicket());
         if (login == null) {
-            throw new WebServiceException("Unknown or ended ticket");
+            throw new ProtocolException("Unknown or ended ticket");
         }
         return login;
     }
@@ -253,7 +254,7 @@ public class KrdStandIn implements KRDPort {
     private SortedMap<Integer, String> bag(String id) {
         SortedMap<Integer, String> chunks = bags.get(id);
         if (chunks == null) {
-            throw new WebServiceException("No chunk bag " + id);
+            throw new ProtocolException("No chunk bag " + id);
         }
         return chunks;
     }
@@ -268,7 +269,7 @@ public class KrdStandIn implements KRDPort {
     private Job job(String id) {
         Job job = jobs.get(id);
         if (job == null) {
-            throw new WebServiceException("No job " + id);
+            throw new ProtocolException("No job " + id);
         }
         return job;
     }
@@ -276,7 +277,7 @@ public class KrdStandIn implements KRDPort {
     private String answer(String jobId) {
         String answer = answers.get(jobId);
         if (answer == null) {
-            throw new WebServiceException("No answer for job " + job(jobId).getJobID());
+            throw new ProtocolException("No answer for job " + job(jobId).getJobID());
         }
         return answer;
     }
