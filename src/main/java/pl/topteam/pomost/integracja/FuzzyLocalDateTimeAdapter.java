@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.ResolverStyle;
 import java.time.temporal.TemporalAccessor;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -21,7 +22,8 @@ public class FuzzyLocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime>
         .append(DateTimeFormatter.ISO_LOCAL_DATE)
         .optionalStart().appendLiteral('T').append(DateTimeFormatter.ISO_LOCAL_TIME).optionalEnd()
         .optionalStart().appendOffsetId().optionalEnd()
-        .toFormatter();
+        .toFormatter()
+        .withResolverStyle(ResolverStyle.STRICT);
 
     @Override
     public LocalDateTime unmarshal(String text) {

@@ -62,6 +62,8 @@ class FuzzyAdaptersTest {
     void textThatIsNoDateFailsAndJaxbLeavesTheFieldUnset() throws Exception {
         assertThrows(DateTimeParseException.class, () -> dateTimes.unmarshal("5 March 2024"));
         assertThrows(DateTimeParseException.class, () -> dates.unmarshal("2024-13-05"));
+        assertThrows(DateTimeParseException.class, () -> dates.unmarshal("2024-02-30"));
+        assertThrows(DateTimeParseException.class, () -> dateTimes.unmarshal("2023-02-29T10:15"));
 
         Unmarshaller unmarshaller = JAXBContext.newInstance(Dated.class).createUnmarshaller();
         List<ValidationEvent> events = new ArrayList<>();
