@@ -2,7 +2,10 @@
 package stubs;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
@@ -92,19 +95,23 @@ public class KbigStandIn implements KBIGPort {
             key = debtor -> companyEntity.apply(debtor).map(TypeCompanyEntity::getForeignIdentificationNumbers).map(TypeCompanyForeignIdentificationNumbers::getOtherDocument);
         }
         TypeKbigCheckReport report = new TypeKbigCheckReport().withReference(new TypeResponseReference().withDate(LocalDateTime.now()).withRefNo(request.getRefNo()));
-        int negative = 0;
-        int positive = 0;
+        List<TypeCreditor> negative = new ArrayList<>();
+        List<TypeCreditor> positive = new ArrayList<>();
         for (Map.Entry<Long, TypeFinancialObligation> entry : obligations.entrySet()) {
             TypeFinancialObligation obligation = entry.getValue();
             if (obligation.getDebtor() != null && key.apply(obligation.getDebtor()).filter(wanted::equals).isPresent()) {
-                negative += obligation.getNegativeInformation() == null ? 0 : 1;
-                positive += obligation.getPositiveInformation() == null ? 0 : 1;
+                if (obligation.getNegativeInformation() != null) {
+                    negative.add(obligation.getCreditor());
+                }
+                if (obligation.getPositiveInformation() != null) {
+                    positive.add(obligation.getCreditor());
+                }
                 report.withFinancialObligation(new ReportTypeFinancialObligation().withKbigId(entry.getKey()).withCreditor(obligation.getCreditor())
                     .withDebtor(obligation.getDebtor()).withNegativeInformation(obligation.getNegativeInformation()).withPositiveInformation(obligation.getPositiveInformation()));
             }
         }
-        report.withSummary(new TypeSummary().withNegativeSummary(new TypeNegativeDebtsSummary().withDebtCount(negative))
-            .withPositiveSummary(new TypePositiveDebtsSummary().withDebtCount(positive)));
+        report.withSummary(new TypeSummary().withNegativeSummary(new TypeNegativeDebtsSummary().withDebtCount(negative.size()).withCreditorsCount(new HashSet<>(negative).size()))
+            .withPositiveSummary(new TypePositiveDebtsSummary().withDebtCount(positive.size()).withCreditorsCount(new HashSet<>(positive).size())));
         return new GetKbigCheckReportResponse().withKbigCheckReport(report);
     }
 

@@ -94,6 +94,7 @@ class KBIGServiceClientTest {
         TypeKbigCheckReport report = port.getKbigCheckReport(request.withRefNo("check")).getKbigCheckReport();
         assertEquals("check", report.getReference().getRefNo());
         assertEquals(report.getFinancialObligation().size(), report.getSummary().getNegativeSummary().getDebtCount());
+        assertEquals(Math.min(1, report.getFinancialObligation().size()), report.getSummary().getNegativeSummary().getCreditorsCount());
         assertEquals(0, report.getSummary().getPositiveSummary().getDebtCount());
         return report.getFinancialObligation().stream().map(ReportTypeFinancialObligation::getKbigId).collect(Collectors.toList());
     }
