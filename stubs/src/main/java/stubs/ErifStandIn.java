@@ -26,6 +26,8 @@ import pl.rallalia.erif.ws.GetDictionaryTypeResponse.DictionaryGroup;
 import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.NegativeData;
 import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.PositiveData;
 import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.ReportCompanyPersonSummary;
+import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.ReportCompanyPersonSummary.SummaryMaxDebt;
+import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.ReportCompanyPersonSummary.SummaryMaxPaid;
 import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.ReportCompanyPersonSummary.SummarySumDebt;
 import pl.rallalia.erif.ws.ReportCompanyPersonWrapper.ReportCompanyPersonSummary.SummarySumPaid;
 
@@ -54,8 +56,8 @@ public class ErifStandIn implements ErifPort {
     private final Map<String, LocalDate> storedOn = new HashMap<>();
     private final Map<String, DocumentInfo> documents = new LinkedHashMap<>();
     private final List<MonitoringReport> monitorings = new ArrayList<>();
-    // NIPs of debtors changed since the last CheckEvent
-    private final Set<String> events = new HashSet<>();
+    // NIP -> days its debtor changed since the last CheckEvent
+    private final Map<String, Set<LocalDate>> events = new HashMap<>();
     // PESEL -> days it was searched for
     private final Map<String, List<LocalDate>> searchedOn = new HashMap<>();
     private final Map<String, Long> selfRequests = new HashMap<>();
@@ -256,8 +258,10 @@ public class ErifStandIn implements ErifPort {
 
     @Override
     public CheckEventResponse checkEvent(CheckEventRequest request) {
-        CheckEventResponse response = ok(new CheckEventResponse()).withNip(events.stream()
-                .filter(nip -> monitorings.stream().anyMatch(m -> nip.equals(m.getNIP()))).sorted().toList());
+        CheckEventResponse response = ok(new CheckEventResponse()).withNip(events.entrySet().stream()
+                .filter(e -> monitorings.stream().anyMatch(m -> e.getKey().equals(m.getNIP()) && e.getValue().stream().anyMatch(day ->
+                        !day.isBefore(m.getStartDate()) && (m.getEndDate() == null || !day.isAfter(m.getEndDate())))))
+                .map(Map.Entry::getKey).sorted().toList());
         events.clear();
         return response;
     }
@@ -365,14 +369,14 @@ public class ErifStandIn implements ErifPort {
         return found;
     }
 
-    /** A change to a debtor is an event for whoever monitors its NIP. */
+    /** A change to a debtor is an event for whoever monitors its NIP on that day. */
     private void touched(DebtorInfo debtor) {
         if (debtor.getDebtorNip() != null) {
-            events.add(debtor.getDebtorNip().getValue());
+            events.computeIfAbsent(debtor.getDebtorNip().getValue(), nip -> new HashSet<>()).add(LocalDate.now());
         }
     }
 
-    /** The debtors matching any of the given keys, their cases, and the sums per currency. */
+    /** The debtors matching any of the given keys, their cases, and the sums and largest amounts per currency. */
     private ReportCompanyPersonWrapper report(String customerReference, String pesel, String nip, String identification) {
         Predicate<DebtorInfo> match = d -> same(d.getDebtorPesel(), pesel) || same(d.getDebtorNip(), nip)
                 || same(d.getDebtorOtherIdentifier(), identification);
@@ -380,6 +384,8 @@ public class ErifStandIn implements ErifPort {
                 .withQueryPesel(pesel).withQueryNip(nip).withQueryIdentifier(identification));
         Map<DictionaryType, BigDecimal> debt = new LinkedHashMap<>();
         Map<DictionaryType, BigDecimal> paid = new LinkedHashMap<>();
+        Map<DictionaryType, BigDecimal> maxDebt = new LinkedHashMap<>();
+        Map<DictionaryType, BigDecimal> maxPaid = new LinkedHashMap<>();
         debtors.values().stream().filter(match).forEach(debtor -> {
             Collection<NegativeDataCase> negative = visible(debtor.getDebtorNumber(), NegativeDataCase.class).values();
             Collection<PositiveDataCase> positive = visible(debtor.getDebtorNumber(), PositiveDataCase.class).values();
@@ -391,6 +397,8 @@ public class ErifStandIn implements ErifPort {
             }
             negative.forEach(c -> debt.merge(c.getNegativeDataCurrencyType(), c.getNegativeDataAmountOverDue(), BigDecimal::add));
             positive.forEach(c -> paid.merge(c.getPositiveDataCurrencyType(), c.getPositiveDataAmPaid(), BigDecimal::add));
+            negative.forEach(c -> maxDebt.merge(c.getNegativeDataCurrencyType(), c.getNegativeDataAmountOverDue(), BigDecimal::max));
+            positive.forEach(c -> maxPaid.merge(c.getPositiveDataCurrencyType(), c.getPositiveDataAmPaid(), BigDecimal::max));
         });
         ReportCompanyPersonSummary summary = new ReportCompanyPersonSummary()
                 .withSummaryNegSupplierCount(BigInteger.valueOf(report.getNegativeData().size()))
@@ -399,6 +407,10 @@ public class ErifStandIn implements ErifPort {
                 new SummarySumDebt().withSummarySumDebtAmount(amount).withSummarySumDebtCurrencyType(currency)));
         paid.forEach((currency, amount) -> summary.withSummarySumPaid(
                 new SummarySumPaid().withSummarySumPaidAmount(amount).withSummarySumPaidCurrencyType(currency)));
+        maxDebt.forEach((currency, amount) -> summary.withSummaryMaxDebt(
+                new SummaryMaxDebt().withSummaryMaxDebtAmount(amount).withSummaryMaxDebtCurrencyType(currency)));
+        maxPaid.forEach((currency, amount) -> summary.withSummaryMaxPaid(
+                new SummaryMaxPaid().withSummaryMaxPaidAmount(amount).withSummaryMaxPaidCurrencyType(currency)));
         if (pesel != null) {
             searchedOn.computeIfAbsent(pesel, p -> new ArrayList<>()).add(LocalDate.now());
         }

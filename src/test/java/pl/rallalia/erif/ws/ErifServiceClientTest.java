@@ -81,6 +81,7 @@ class ErifServiceClientTest {
                 .withPesel("85030354321")).getReportCompanyPersonWrapper();
         assertEquals("Nowak", found.getNegativeData().get(0).getDebtorInfo().getDebtorSurname().getValue());
         assertEquals(new BigDecimal("35.00"), found.getReportCompanyPersonSummary().getSummarySumDebt().get(0).getSummarySumDebtAmount());
+        assertEquals(new BigDecimal("20.00"), found.getReportCompanyPersonSummary().getSummaryMaxDebt().get(0).getSummaryMaxDebtAmount());
 
         port.disposeCase(new DisposeCaseRequest().withDebtorNumber("D2").withCaseNumber("D2-2"));
         port.deleteCase(new DeleteCaseRequest().withDebtorNumber("D2").withCaseNumber("D2-3"));
@@ -107,7 +108,9 @@ class ErifServiceClientTest {
         LocalDate start = LocalDate.of(2024, 3, 5);
         NewMonitoringRequest monitor = new NewMonitoringRequest().withNIP("7770004444").withRefNumber("M1").withStartDate(start);
         assertFalse(port.newMonitoring(monitor).isDebtorExists());
+        port.newMonitoring(new NewMonitoringRequest().withNIP("7770005555").withStartDate(LocalDate.of(2023, 1, 1)).withEndDate(LocalDate.of(2023, 12, 31)));
         port.addDebtor(new AddDebtorRequest().withDebtorInfo(company("D4", "7770004444")));
+        port.addDebtor(new AddDebtorRequest().withDebtorInfo(company("D4E", "7770005555")));
         assertEquals(List.of("7770004444"), port.checkEvent(new CheckEventRequest()).getNip());
 
         CheckMonitoringStatusRequest status = new CheckMonitoringStatusRequest().withNIP("7770004444");
