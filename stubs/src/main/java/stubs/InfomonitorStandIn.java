@@ -5,12 +5,14 @@ import java.math.BigInteger;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
@@ -158,17 +160,24 @@ public class InfomonitorStandIn implements InfomonitorPort {
 
     // ---- economic information (IG)
 
+    // Each part (zob-niespeln, zob-speln, dok-kwest) is stored on its own, under its own header and
+    // id-ig-rej-im; the answer carries the first part's.
     @Override
     public RezultatIg dodanieIg(TypIG igDod) throws BladWymiany {
         TypNaglowekIG naglowek = sprawdz(naglowek(igDod));
-        if (znajdz(naglowek.getDaneId()) != null) {
-            return rezultat(naglowek, igDod, "IG-ISTNIEJE", null);
+        for (TypIG czesc : czesci(igDod)) {
+            if (znajdz(sprawdz(naglowek(czesc)).getDaneId()) != null) {
+                return rezultat(naglowek, igDod, "IG-ISTNIEJE", null);
+            }
         }
-        Ig nowa = new Ig();
-        nowa.ig = igDod;
-        nowa.wlasciciel = naglowek.getDaneId().getIdKliIm();
-        naglowek.getDaneId().setIdIgRejIm(String.valueOf(++licznik));
-        ig.put(naglowek.getDaneId().getIdIgRejIm(), nowa);
+        for (TypIG czesc : czesci(igDod)) {
+            TypDaneIdIg daneId = naglowek(czesc).getDaneId();
+            Ig nowa = new Ig();
+            nowa.ig = czesc;
+            nowa.wlasciciel = daneId.getIdKliIm();
+            daneId.setIdIgRejIm(String.valueOf(++licznik));
+            ig.put(daneId.getIdIgRejIm(), nowa);
+        }
         return rezultat(naglowek, igDod, "OK", null);
     }
 
@@ -246,21 +255,21 @@ public class InfomonitorStandIn implements InfomonitorPort {
     @Override
     public RaportFin pobranieRaportuFin(ZapytanieFin zapytanieFin) throws BladWymiany {
         sprawdz(zapytanieFin.getNaglowek());
-        String podmiot = zapytanieFin.getDane() == null ? null : podmiot(
+        List<String> podmiot = zapytanieFin.getDane() == null ? List.of() : podmiot(
                 zapytanieFin.getDane().getDaneIdPrzeds() == null ? null : zapytanieFin.getDane().getDaneIdPrzeds().getNip(),
                 zapytanieFin.getDane().getDaneIdKons() == null ? null : zapytanieFin.getDane().getDaneIdKons().getPesel());
         RaportFin.ZobowNiebank zobow = new RaportFin.ZobowNiebank();
         for (Ig zapisana : ig.values()) {
             TypIG.ZobNiespeln niesp = zapisana.ig.getZobNiespeln();
             for (TypIG.ZobNiespeln.Podmiot p : niesp == null ? new ArrayList<TypIG.ZobNiespeln.Podmiot>() : niesp.getPodmiot()) {
-                if (podmiot != null && podmiot.equals(podmiot(p.getDanePodm()))) {
+                if (!Collections.disjoint(podmiot, podmiot(p.getDanePodm()))) {
                     zobow.setDanePodm(p.getDanePodm());
                     zobow.withZobowNiesp(new RaportFin.ZobowNiebank.ZobowNiesp().withNaglIg(niesp.getNaglowekIg())
                             .withDaneZobow(niesp.getDaneZob()).withDanePodm(p.getDanePodm()).withDaneOsobZwiaz(p.getDaneOsobZwiaz()));
                 }
             }
             TypIG.ZobSpeln sp = zapisana.ig.getZobSpeln();
-            if (sp != null && podmiot != null && podmiot.equals(podmiot(sp.getDanePodm()))) {
+            if (sp != null && !Collections.disjoint(podmiot, podmiot(sp.getDanePodm()))) {
                 zobow.setDanePodm(sp.getDanePodm());
                 zobow.withZobowSp(new RaportFin.ZobowNiebank.ZobowSp().withNaglIg(sp.getNaglowekIg())
                         .withDaneZobow(sp.getDaneZob()).withDanePodm(sp.getDanePodm()));
@@ -272,9 +281,7 @@ public class InfomonitorStandIn implements InfomonitorPort {
         if (liczba > 0) {
             raport.withZobowNiebank(zobow);
         }
-        if (podmiot != null) {
-            rejestr(podmiot).withRaportFin(raport);
-        }
+        podmiot.forEach(p -> rejestr(p).withRaportFin(raport));
         return raport;
     }
 
@@ -294,11 +301,11 @@ public class InfomonitorStandIn implements InfomonitorPort {
                         new TypDanePodmiotu.DaneIdKons().withFormPrzekNazwIIm(os.getFormPrzekNazwIIm()).withImie(os.getImie())
                                 .withNazw(os.getNazw()).withPesel(os.getPesel())))
                         .withDokument(new RaportDok.Podmiot.Dokument().withNaglIg(dok.getNaglowekIg()).withDaneDok(dane)));
-                podmioty.add(podmiot(null, os.getPesel()));
+                podmioty.addAll(podmiot(null, os.getPesel()));
             }
         }
         raport.setNaglRap(naglowekRaportu(zapytanieDok.getNaglowek(), raport.getPodmiot().size()));
-        podmioty.stream().filter(Objects::nonNull).distinct().forEach(p -> rejestr(p).withRaportDok(raport));
+        podmioty.stream().distinct().forEach(p -> rejestr(p).withRaportDok(raport));
         return raport;
     }
 
@@ -309,7 +316,8 @@ public class InfomonitorStandIn implements InfomonitorPort {
                 : zapytanieZRejZap.getDane().getDaneIdPrzeds().getNip();
         String pesel = zapytanieZRejZap.getDane() == null || zapytanieZRejZap.getDane().getDaneIdKons() == null ? null
                 : zapytanieZRejZap.getDane().getDaneIdKons().getPesel();
-        RaportZRejZap.Podmiot.TrescRap tresc = rejestrZapytan.get(podmiot(nip, pesel));
+        RaportZRejZap.Podmiot.TrescRap tresc = podmiot(nip, pesel).stream().map(rejestrZapytan::get).filter(Objects::nonNull)
+                .findFirst().orElse(null);
         RaportZRejZap raport = new RaportZRejZap().withDaneZap(zapytanieZRejZap.getDane());
         if (tresc != null) {
             raport.withPodmiot(new RaportZRejZap.Podmiot().withTrescRap(tresc).withDanePodm(new TypDanePodmiotu()
@@ -352,10 +360,17 @@ public class InfomonitorStandIn implements InfomonitorPort {
         // nr-pierwszego-rekordu counts from 1
         long od = polecenie.getNrPierwszegoRekordu() == null ? 0 : Math.max(polecenie.getNrPierwszegoRekordu().longValue() - 1, 0);
         long ile = polecenie.getLiczbaZwracanychRekordow() == null ? Long.MAX_VALUE : polecenie.getLiczbaZwracanychRekordow().longValue();
+        // the filters given: nip, pesel, and a monitoring period that overlaps data-od to data-do
+        List<TypDanePodmiotuMonitorowanego> znalezione = monitorowane.values().stream()
+                .filter(m -> (polecenie.getNip() == null || polecenie.getNip().equals(m.getNip()))
+                        && (polecenie.getPesel() == null || polecenie.getPesel().equals(m.getPesel()))
+                        && (polecenie.getDataOd() == null || m.getDataDo() == null || !m.getDataDo().isBefore(polecenie.getDataOd()))
+                        && (polecenie.getDataDo() == null || m.getDataOd() == null || !m.getDataOd().isAfter(polecenie.getDataDo())))
+                .collect(Collectors.toList());
         return new MonitoringRaport().withNaglowek(naglowek)
-                .withRezultat(rezultat(polecenie, "OK").withLiczbaZnalezionychRekordow(BigInteger.valueOf(monitorowane.size())))
+                .withRezultat(rezultat(polecenie, "OK").withLiczbaZnalezionychRekordow(BigInteger.valueOf(znalezione.size())))
                 .withDane(new MonitoringRaport.Dane().withDanePodmiotuMonitorowanego(
-                        monitorowane.values().stream().skip(od).limit(ile).collect(Collectors.toList())));
+                        znalezione.stream().skip(od).limit(ile).collect(Collectors.toList())));
     }
 
     // ---- helpers
@@ -404,6 +419,12 @@ public class InfomonitorStandIn implements InfomonitorPort {
         return ig.getZobNiespeln() != null ? ig.getZobNiespeln().getNaglowekIg()
                 : ig.getZobSpeln() != null ? ig.getZobSpeln().getNaglowekIg()
                 : ig.getDokKwest() != null ? ig.getDokKwest().getNaglowekIg() : null;
+    }
+
+    private static List<TypIG> czesci(TypIG ig) {
+        return Stream.of(ig.getZobNiespeln() == null ? null : new TypIG().withZobNiespeln(ig.getZobNiespeln()),
+                ig.getZobSpeln() == null ? null : new TypIG().withZobSpeln(ig.getZobSpeln()),
+                ig.getDokKwest() == null ? null : new TypIG().withDokKwest(ig.getDokKwest())).filter(Objects::nonNull).toList();
     }
 
     private static TypNaglowekIG sprawdz(TypNaglowekIG naglowek) throws BladWymiany {
@@ -472,14 +493,14 @@ public class InfomonitorStandIn implements InfomonitorPort {
         return rejestrZapytan.computeIfAbsent(podmiot, k -> new RaportZRejZap.Podmiot.TrescRap());
     }
 
-    private static String podmiot(TypDanePodmiotu dane) {
-        return dane == null ? null : podmiot(dane.getDaneIdPrzeds() == null ? null : dane.getDaneIdPrzeds().getNip(),
+    private static List<String> podmiot(TypDanePodmiotu dane) {
+        return dane == null ? List.of() : podmiot(dane.getDaneIdPrzeds() == null ? null : dane.getDaneIdPrzeds().getNip(),
                 dane.getDaneIdKons() == null ? null : dane.getDaneIdKons().getPesel());
     }
 
-    /** A subject is known by its NIP, a person by PESEL. */
-    private static String podmiot(String nip, String pesel) {
-        return nip != null ? "nip:" + nip : pesel != null ? "pesel:" + pesel : null;
+    /** A subject is known by its NIP and, a person, by PESEL: by each of those it carries. */
+    private static List<String> podmiot(String nip, String pesel) {
+        return Stream.of(nip == null ? null : "nip:" + nip, pesel == null ? null : "pesel:" + pesel).filter(Objects::nonNull).toList();
     }
 
     /** The client named in the data sent, else the caller's own (the header's id-klienta). */

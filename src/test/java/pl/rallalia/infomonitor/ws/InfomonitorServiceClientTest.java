@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigInteger;
+import java.time.LocalDateTime;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
@@ -132,12 +133,14 @@ class InfomonitorServiceClientTest {
 
     @Test
     void dodanieIgThenPobranieIg() throws Exception {
-        RezultatIg dodana = port.dodanieIg(zobowiazanie("W1", "D1", "1111111111", 500));
+        RezultatIg dodana = port.dodanieIg(zobowiazanie("W1", "D1", "1111111111", 500)
+                .withZobSpeln(new TypIG.ZobSpeln().withNaglowekIg(naglowekIg("W1", "D1S"))));
         String idIgRejIm = dodana.getSukces().getRezPrzetwIg().getDaneId().getIdIgRejIm();
 
         RezultatIg pobrana = pobranie(new TypDaneIdIg().withIdKliIm("W1").withIdIgRejIm(idIgRejIm));
         assertEquals(BigInteger.valueOf(500),
                 pobrana.getSukces().getDaneIg().getZobNiespeln().getDaneZobow().getDaneDotZob().getKwotaZob());
+        assertNotNull(pobranie(new TypDaneIdIg().withIdKliIm("W1").withIdIgJedOrgKli("D1S")).getSukces().getDaneIg().getZobSpeln());
     }
 
     @Test
@@ -188,9 +191,11 @@ class InfomonitorServiceClientTest {
 
     @Test
     void pobranieRaportuFinShowsTheDebtorsIg() throws Exception {
-        port.dodanieIg(zobowiazanie("W3", "F1", "2222222222", 700));
+        TypIG przedsiebiorca = zobowiazanie("W3", "F1", "2222222222", 700);
+        przedsiebiorca.getZobNiespeln().getPodmiot().get(0).getDanePodm().withDaneIdKons(new TypDanePodmiotu.DaneIdKons().withPesel("75010112345"));
+        port.dodanieIg(przedsiebiorca);
 
-        RaportFin raport = port.pobranieRaportuFin(zapytanieFin("2222222222"));
+        RaportFin raport = port.pobranieRaportuFin(zapytanieFin(null, "75010112345"));
 
         assertEquals(BigInteger.valueOf(700),
                 raport.getZobowNiebank().get(0).getZobowNiesp().get(0).getDaneZobow().getDaneDotZob().getKwotaZob());
@@ -214,11 +219,11 @@ class InfomonitorServiceClientTest {
     @Test
     void pobranieRaportuZRejZapListsEarlierReports() throws Exception {
         port.dodanieIg(zobowiazanie("W3", "F2", "3333333333", 100));
-        port.pobranieRaportuFin(zapytanieFin("3333333333"));
+        port.pobranieRaportuFin(zapytanieFin("3333333333", "76010112345"));
 
         RaportZRejZap raport = port.pobranieRaportuZRejZap(new ZapytanieZRejZap().withNaglowek(naglowekZapytania())
                 .withDane(new TypDaneZapytaniaZRejZap()
-                        .withDaneIdPrzeds(new TypDaneZapytaniaZRejZap.DaneIdPrzeds().withNip("3333333333"))));
+                        .withDaneIdKons(new TypDaneZapytaniaZRejZap.DaneIdKons().withPesel("76010112345"))));
 
         RaportFin wczesniejszy = raport.getPodmiot().get(0).getTrescRap().get(0).getRaportFin().get(0);
         assertEquals("3333333333", wczesniejszy.getDaneZap().getDaneIdPrzeds().getNip());
@@ -230,13 +235,21 @@ class InfomonitorServiceClientTest {
     void monitoringDodanieThenMonitoringZapytaniePagesTheList() throws Exception {
         port.monitoringDodanie(dodanie("M1", "4444444441"));
         port.monitoringDodanie(dodanie("M1", "4444444442"));
+        MonitoringDodanie zakonczony = dodanie("M1", "4444444443");
+        zakonczony.getDane().getPolecenieMonitorujace().withDataOd(LocalDateTime.of(2023, 1, 1, 0, 0)).withDataDo(LocalDateTime.of(2023, 12, 31, 0, 0));
+        port.monitoringDodanie(zakonczony);
 
-        MonitoringRaport raport = port.monitoringZapytanie(new MonitoringZapytanie().withNaglowek(naglowekMonitoringu("M1"))
-                .withDane(new MonitoringZapytanie.Dane().withPolecenieMonitorujace(new TypPolecenieMonitorujace()
-                        .withNrPierwszegoRekordu(BigInteger.valueOf(2)).withLiczbaZwracanychRekordow(BigInteger.ONE))));
+        MonitoringRaport raport = zapytanieMonitorujace(new TypPolecenieMonitorujace().withDataOd(LocalDateTime.of(2024, 1, 1, 0, 0))
+                .withNrPierwszegoRekordu(BigInteger.valueOf(2)).withLiczbaZwracanychRekordow(BigInteger.ONE));
 
         assertEquals(BigInteger.valueOf(2), raport.getRezultat().getLiczbaZnalezionychRekordow());
         assertEquals("4444444442", raport.getDane().getDanePodmiotuMonitorowanego().get(0).getNip());
+        assertEquals(BigInteger.ONE, zapytanieMonitorujace(polecenie("4444444441")).getRezultat().getLiczbaZnalezionychRekordow());
+    }
+
+    private static MonitoringRaport zapytanieMonitorujace(TypPolecenieMonitorujace polecenie) throws Exception {
+        return port.monitoringZapytanie(new MonitoringZapytanie().withNaglowek(naglowekMonitoringu("M1"))
+                .withDane(new MonitoringZapytanie.Dane().withPolecenieMonitorujace(polecenie)));
     }
 
     @Test
@@ -305,9 +318,10 @@ class InfomonitorServiceClientTest {
         return new TypNaglowekZapytania().withDaneId(new TypDaneId().withIdKliIm("W9"));
     }
 
-    private static ZapytanieFin zapytanieFin(String nip) {
-        return new ZapytanieFin().withNaglowek(naglowekZapytania())
-                .withDane(new TypDaneZapytaniaFin().withDaneIdPrzeds(new TypDaneZapytaniaFin.DaneIdPrzeds().withNip(nip)));
+    private static ZapytanieFin zapytanieFin(String nip, String pesel) {
+        return new ZapytanieFin().withNaglowek(naglowekZapytania()).withDane(new TypDaneZapytaniaFin()
+                .withDaneIdPrzeds(nip == null ? null : new TypDaneZapytaniaFin.DaneIdPrzeds().withNip(nip))
+                .withDaneIdKons(pesel == null ? null : new TypDaneZapytaniaFin.DaneIdKons().withPesel(pesel)));
     }
 
     private static TypNaglowekZapytaniaMonitorujacego naglowekMonitoringu(String idKliIm) {
