@@ -271,7 +271,8 @@ public class KidtStandIn implements KIDTPort {
         BigInteger user = users.get(c.login);
         row.put("id", id);
         row.put("company", c.login);
-        row.put("debtorName", row.get("name") + " " + row.get("surname"));
+        row.put("debtorName", Stream.of(row.get("name"), row.get("surname")).filter(Objects::nonNull).map(Object::toString)
+                .collect(Collectors.joining(" ")));
         row.put("debtorType", debtorTypes.get(row.get("debtorTypeId")));
         row.put("debtorBusinessAreaType", businessAreas.get(row.get("debtorBusinessAreaTypeId")));
         row.put("caseState", caseStatuses.get(row.get("caseStatusTypeId")));

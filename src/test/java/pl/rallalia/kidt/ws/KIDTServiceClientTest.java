@@ -67,7 +67,7 @@ class KIDTServiceClientTest {
                 .withMaintenanceDebtor(maintenanceDebtor)
                 .withMaintenanceCase(new MaintenanceCaseType().withSignature("ALI/1"))).getCaseId();
         BigInteger edkkw = port.addEDKKWCase(new AddEDKKWCase().withWsAuth(auth)
-                .withEdkkwDebtor(new EdkkwDebtorType().withName("Ewa").withSurname("Zając"))
+                .withEdkkwDebtor(new EdkkwDebtorType().withName("Stalmet Sp. z o.o."))
                 .withEdkkwCase(new EdkkwCaseType().withSignature("EDKKW/1"))).getCaseId();
         BigInteger respiteCare = port.addRespiteCareCase(new AddRespiteCareCase().withWsAuth(auth)
                 .withRespiteCareDebtor(new RespiteCareDebtorType().withName("Adam").withSurname("Mazur"))
@@ -81,8 +81,9 @@ class KIDTServiceClientTest {
         assertEquals("zgubiony", documentRow.getDocumentInfo());
         assertEquals("ALI/1", port.getMaintenanceList(new GetMaintenanceList().withWsAuth(auth)
                 .withFilters(filters().withId(maintenance))).getMaintenanceList().get(0).getSignature());
-        assertEquals("EDKKW/1", port.getEDKKWList(new GetEDKKWList().withWsAuth(auth)
-                .withFilters(filters().withId(edkkw))).getEdkkwList().get(0).getSignature());
+        EdkkwListType edkkwRow = port.getEDKKWList(new GetEDKKWList().withWsAuth(auth)
+                .withFilters(filters().withDebtorName("Stalmet Sp. z o.o."))).getEdkkwList().get(0);
+        assertEquals(List.of(edkkw, "EDKKW/1"), List.of(edkkwRow.getId(), edkkwRow.getSignature()));
         assertEquals("Adam Mazur", port.getRespiteCareList(new GetRespiteCareList().withWsAuth(auth)
                 .withFilters(filters().withId(respiteCare))).getRespiteCareList().get(0).getDebtorName());
     }
