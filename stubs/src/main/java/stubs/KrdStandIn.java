@@ -6,16 +6,20 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.ws.ProtocolException;
 import javax.xml.ws.WebServiceException;
@@ -27,13 +31,26 @@ import pl.rallalia.krd.ws.datatypes.siddin._2006._09.JobStatusCodeEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.NicciVersionEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolVersionEnum;
+import pl.rallalia.krd.ws.nicci._3_1.AddCaseType;
+import pl.rallalia.krd.ws.nicci._3_1.DebtorType;
+import pl.rallalia.krd.ws.nicci._3_1.DisclosureReportResponseType;
+import pl.rallalia.krd.ws.nicci._3_1.DisclosureReportType;
 import pl.rallalia.krd.ws.nicci._3_1.ErrorType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationResponseType;
+import pl.rallalia.krd.ws.nicci._3_1.InformationTypeEnum;
 import pl.rallalia.krd.ws.nicci._3_1.Input;
 import pl.rallalia.krd.ws.nicci._3_1.MonitorManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.NonConsumerIdentityNumberType;
+import pl.rallalia.krd.ws.nicci._3_1.ObjectFactory;
+import pl.rallalia.krd.ws.nicci._3_1.ObligationType;
+import pl.rallalia.krd.ws.nicci._3_1.OrderResponseType;
 import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.nicci._3_1.ResponseCaseType;
+import pl.rallalia.krd.ws.nicci._3_1.ResponseObligationType;
 import pl.rallalia.krd.ws.nicci._3_1.ResponseStatusEnum;
 import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.UpdateCaseType;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.ArrayOfJob;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CancelJobRequest;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequest;
@@ -60,6 +77,7 @@ public class KrdStandIn implements KRDPort {
     private final Map<String, SortedMap<Integer, String>> bags = new HashMap<>();
     private final Map<String, Job> jobs = new LinkedHashMap<>();
     private final Map<String, String> answers = new HashMap<>();
+    private final Map<String, ResponseCaseType> cases = new LinkedHashMap<>();
     private final JAXBContext nicci;
 
     public KrdStandIn() throws JAXBException {
@@ -149,33 +167,148 @@ public class KrdStandIn implements KRDPort {
             return output.withFatalError(new ErrorType().withValue("The file is not a NICCI 3.1 Input"))
                     .withProcessed(LocalDateTime.now());
         }
-        int orders = 0;
+        List<OrderResponseType> answered = new ArrayList<>();
         if (input.getInformationManagement() != null) {
             output.withInformationManagement(new Output.InformationManagement());
             for (InformationManagementOrderType order : input.getInformationManagement().getOrder()) {
-                output.getInformationManagement().withOrder(new Output.InformationManagement.Order()
-                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
-                orders++;
+                Output.InformationManagement.Order answer = answer(order);
+                output.getInformationManagement().withOrder(answer);
+                answered.add(answer);
             }
         }
         if (input.getMonitorConditionManagement() != null) {
             output.withMonitorConditionManagement(new Output.MonitorConditionManagement());
             for (MonitorManagementOrderType order : input.getMonitorConditionManagement().getOrder()) {
-                output.getMonitorConditionManagement().withOrder(new Output.MonitorConditionManagement.Order()
-                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
-                orders++;
+                Output.MonitorConditionManagement.Order answer = new Output.MonitorConditionManagement.Order()
+                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS);
+                output.getMonitorConditionManagement().withOrder(answer);
+                answered.add(answer);
             }
         }
         if (input.getSearchManagement() != null) {
             output.withSearchManagement(new Output.SearchManagement());
             for (SearchManagementOrderType order : input.getSearchManagement().getOrder()) {
-                output.getSearchManagement().withOrder(new Output.SearchManagement.Order()
-                        .withID(order.getID()).withStatus(ResponseStatusEnum.SUCCESS));
-                orders++;
+                Output.SearchManagement.Order answer = answer(order);
+                output.getSearchManagement().withOrder(answer);
+                answered.add(answer);
             }
         }
-        return output.withFileName(input.getFileName()).withOrderCount(orders).withSuccessCount(orders)
-                .withProcessed(LocalDateTime.now());
+        int failed = (int) answered.stream().filter(answer -> answer.getStatus() == ResponseStatusEnum.FAIL).count();
+        return output.withFileName(input.getFileName()).withOrderCount(answered.size())
+                .withSuccessCount(answered.size() - failed).withFailCount(failed).withProcessed(LocalDateTime.now());
+    }
+
+    // An added case is kept under an id given here; update, remove and get work on a held case by
+    // that id and fail for an id not held. Other orders get a Success with no answer element.
+    private Output.InformationManagement.Order answer(InformationManagementOrderType order) {
+        Output.InformationManagement.Order answer = new Output.InformationManagement.Order().withID(order.getID())
+                .withStatus(ResponseStatusEnum.SUCCESS);
+        if (order.getAddInformation() != null && order.getAddInformation().getCase() != null) {
+            AddCaseType added = order.getAddInformation().getCase();
+            String id = UUID.randomUUID().toString();
+            cases.put(id, held(id, added.getDebtor(),
+                    added.getObligations() == null ? List.of() : added.getObligations().getObligation()));
+            return answer.withAddInformation(new InformationResponseType().withID(id).withInformationType(InformationTypeEnum.CASE)
+                    .withCase(new InformationResponseType.Case().withSystemID(id).withDebtor(added.getDebtor())));
+        }
+        if (order.getUpdateInformation() != null && order.getUpdateInformation().getCase() != null) {
+            String id = order.getUpdateInformation().getID();
+            UpdateCaseType update = order.getUpdateInformation().getCase();
+            boolean held = cases.containsKey(id);
+            if (held) {
+                cases.put(id, held(id, update.getDebtor(),
+                        update.getObligations() == null ? List.of() : update.getObligations().getObligation()));
+            }
+            return answer.withStatus(status(held)).withUpdateInformation(new InformationResponseType().withID(id)
+                    .withInformationType(InformationTypeEnum.CASE).withError(held ? null : unknown(id)));
+        }
+        if (order.getRemoveInformation() != null) {
+            String id = order.getRemoveInformation().getID();
+            boolean held = cases.remove(id) != null;
+            return answer.withStatus(status(held)).withRemoveInformation(new InformationResponseType().withID(id)
+                    .withInformationType(order.getRemoveInformation().getInformationType()).withError(held ? null : unknown(id)));
+        }
+        if (order.getGetInformation() != null) {
+            String id = order.getGetInformation().getID();
+            ResponseCaseType found = cases.get(id);
+            return answer.withStatus(status(found != null)).withGetInformation(new Output.InformationManagement.Order.GetInformation()
+                    .withCase(found).withError(found == null ? unknown(id) : null));
+        }
+        return answer;
+    }
+
+    // A search by PESEL (consumer) or by NIP (non-consumer) answers with a disclosure report on the
+    // held cases. Other orders get a Success with no answer element.
+    private Output.SearchManagement.Order answer(SearchManagementOrderType order) {
+        Output.SearchManagement.Order answer = new Output.SearchManagement.Order().withID(order.getID())
+                .withStatus(ResponseStatusEnum.SUCCESS);
+        if (order.getSearchConsumer() != null) {
+            return answer.withSearchConsumer(new DisclosureReportResponseType()
+                    .withDisclosureReport(report(order.getSearchConsumer().getPesel(), true)));
+        }
+        if (order.getSearchNonConsumer() != null) {
+            return answer.withSearchNonConsumer(new DisclosureReportResponseType()
+                    .withDisclosureReport(report(order.getSearchNonConsumer().getEuropeanTaxId(), false)));
+        }
+        return answer;
+    }
+
+    // Lists each obligation of the held cases whose debtor carries the number: its debtor, title,
+    // type, payment date and arrears, those it has.
+    private DisclosureReportType report(String number, boolean consumer) {
+        ObjectFactory elements = new ObjectFactory();
+        DisclosureReportType.Report.ObligationInformations listed = new DisclosureReportType.Report.ObligationInformations();
+        for (ResponseCaseType held : cases.values()) {
+            if (number == null || !number.equals(number(held.getDebtor(), consumer)) || held.getObligations() == null) {
+                continue;
+            }
+            for (ResponseObligationType obligation : held.getObligations().getObligation()) {
+                listed.withObligationInformation(new DisclosureReportType.Report.ObligationInformations.ObligationInformation()
+                        .withContent(Stream.<JAXBElement<?>>of(elements.createObligationInformationDebtor(held.getDebtor()),
+                                elements.createObligationInformationTitle(obligation.getTitle()),
+                                elements.createObligationInformationType(obligation.getType()),
+                                elements.createObligationInformationPaymentDate(obligation.getPaymentDate()),
+                                elements.createObligationInformationArrears(obligation.getArrears()))
+                                .filter(element -> element.getValue() != null).toList()));
+            }
+        }
+        return new DisclosureReportType().withNumber(UUID.randomUUID().toString()).withCreated(LocalDateTime.now())
+                .withReport(new DisclosureReportType.Report().withObligationInformations(listed));
+    }
+
+    // The PESEL of a consumer debtor, or the NIP (tax id) of a legal person or entrepreneur.
+    private static String number(DebtorType debtor, boolean consumer) {
+        if (debtor == null) {
+            return null;
+        }
+        if (consumer) {
+            return debtor.getConsumer() == null || debtor.getConsumer().getIdentityNumber() == null ? null
+                    : debtor.getConsumer().getIdentityNumber().getPesel();
+        }
+        NonConsumerIdentityNumberType nip = debtor.getLegalPerson() != null ? debtor.getLegalPerson().getIdentityNumber()
+                : debtor.getEntrepreneur() != null ? debtor.getEntrepreneur().getNonConsumerIdentityNumber() : null;
+        return nip == null ? null : nip.getTaxId();
+    }
+
+    // A case as it is held and given back: its debtor and obligations, under its id.
+    private static ResponseCaseType held(String id, DebtorType debtor, List<? extends ObligationType> obligations) {
+        ResponseCaseType.Obligations kept = new ResponseCaseType.Obligations();
+        for (ObligationType obligation : obligations) {
+            kept.withObligation(new ResponseObligationType().withTitle(obligation.getTitle()).withType(obligation.getType())
+                    .withCustomType(obligation.getCustomType()).withCallSent(obligation.getCallSent())
+                    .withPaymentDate(obligation.getPaymentDate()).withDebt(obligation.getDebt()).withArrears(obligation.getArrears())
+                    .withProceedings(obligation.getProceedings()).withNoObjections(obligation.isNoObjections())
+                    .withObjections(obligation.getObjections()).withNote(obligation.getNote()));
+        }
+        return new ResponseCaseType().withSystemID(id).withDebtor(debtor).withObligations(obligations.isEmpty() ? null : kept);
+    }
+
+    private static ResponseStatusEnum status(boolean held) {
+        return held ? ResponseStatusEnum.SUCCESS : ResponseStatusEnum.FAIL;
+    }
+
+    private static ErrorType unknown(String id) {
+        return new ErrorType().withValue("No case " + id);
     }
 
     // One job by its id, else all, else those after the last number, else those queued after the

@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.Base64;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -23,14 +26,24 @@ import pl.rallalia.krd.ws.datatypes.siddin._2006._09.Job;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.JobStatusCodeEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolEnum;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ProtocolVersionEnum;
+import pl.rallalia.krd.ws.nicci._3_1.AddCaseType;
+import pl.rallalia.krd.ws.nicci._3_1.AddInformationType;
+import pl.rallalia.krd.ws.nicci._3_1.AddObligationType;
+import pl.rallalia.krd.ws.nicci._3_1.ConsumerIdentityNumberType;
+import pl.rallalia.krd.ws.nicci._3_1.ConsumerType;
+import pl.rallalia.krd.ws.nicci._3_1.DebtorType;
 import pl.rallalia.krd.ws.nicci._3_1.EntityManagementType;
 import pl.rallalia.krd.ws.nicci._3_1.GetDisclosureReportType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrdersType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationTypeEnum;
 import pl.rallalia.krd.ws.nicci._3_1.Input;
+import pl.rallalia.krd.ws.nicci._3_1.MoneyType;
+import pl.rallalia.krd.ws.nicci._3_1.ObligationTypeEnum;
 import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.nicci._3_1.RemoveInformationType;
 import pl.rallalia.krd.ws.nicci._3_1.ResponseStatusEnum;
+import pl.rallalia.krd.ws.nicci._3_1.SearchConsumerType;
 import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrderType;
 import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrdersType;
 import stubs.KrdStandIn;
@@ -51,18 +64,22 @@ class KRDServiceClientTest {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.getAddress());
         ticket = port.login(new LoginRequest().withLogin("jan").withPassword("secret"));
         nicci = JAXBContext.newInstance(Input.class, Output.class);
-        StringWriter xml = new StringWriter();
-        nicci.createMarshaller().marshal(new Input().withVersion("3.1").withFileName("orders.xml")
+        input = xml(new Input().withVersion("3.1").withFileName("orders.xml")
                 .withInformationManagement(new InformationManagementOrdersType().withOrder(new InformationManagementOrderType()
                         .withID("get-1").withGetInformation(new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-1"))))
                 .withSearchManagement(new SearchManagementOrdersType().withOrder(new SearchManagementOrderType()
-                        .withID("report-1").withGetDisclosureReport(new GetDisclosureReportType().withNumber("R-1")))), xml);
-        input = xml.toString();
+                        .withID("report-1").withGetDisclosureReport(new GetDisclosureReportType().withNumber("R-1")))));
     }
 
     @AfterAll
     static void stop() {
         server.close();
+    }
+
+    private static String xml(Input file) throws Exception {
+        StringWriter xml = new StringWriter();
+        nicci.createMarshaller().marshal(file, xml);
+        return xml.toString();
     }
 
     // A file goes up as pieces of the Base64 text of its UTF-8 bytes, numbered from 0.
@@ -155,20 +172,43 @@ class KRDServiceClientTest {
         assertThrows(SOAPFaultException.class, () -> port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(jobId)));
     }
 
+    // A case added in one file is found in the next: got by the id the add gave, listed by a search
+    // for its debtor's PESEL; a remove of an id never given fails.
     @Test
     void answerComesDownInPiecesAndReadsAsTheOutput() throws Exception {
-        String jobId = send(input);
+        DebtorType debtor = new DebtorType().withConsumer(new ConsumerType().withFirstName("Jan").withSurname("Kowalski")
+                .withIdentityNumber(new ConsumerIdentityNumberType().withPesel("80010112345")));
+        AddObligationType obligation = new AddObligationType().withTitle("FV/1/2024").withType(ObligationTypeEnum.INVOICE)
+                .withPaymentDate(LocalDate.of(2024, 3, 5)).withArrears(new MoneyType().withValue(new BigDecimal("120.00")).withCurrency("PLN"));
+        Output added = read(port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(send(xml(new Input().withVersion("3.1")
+                .withInformationManagement(new InformationManagementOrdersType().withOrder(new InformationManagementOrderType().withID("add-1")
+                        .withAddInformation(new AddInformationType().withCase(new AddCaseType().withDebtor(debtor)
+                                .withObligations(new AddCaseType.Obligations().withObligation(obligation)))))))))));
+        String caseId = added.getInformationManagement().getOrder().get(0).getAddInformation().getCase().getSystemID();
+        String jobId = send(xml(new Input().withVersion("3.1").withFileName("orders.xml")
+                .withInformationManagement(new InformationManagementOrdersType().withOrder(
+                        new InformationManagementOrderType().withID("get-1")
+                                .withGetInformation(new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID(caseId)),
+                        new InformationManagementOrderType().withID("remove-1")
+                                .withRemoveInformation(new RemoveInformationType().withInformationType(InformationTypeEnum.CASE).withID("C-0"))))
+                .withSearchManagement(new SearchManagementOrdersType().withOrder(new SearchManagementOrderType().withID("search-1")
+                        .withSearchConsumer(new SearchConsumerType().withPesel("80010112345").withAuthorizationDate(LocalDate.now()))))));
         ChunkBag bag = port.getChunkBag(new GetChunkBagRequest().withTicket(ticket).withJobId(jobId).withChunkSize(64));
         StringBuilder text = new StringBuilder();
         for (int number = 0; number < bag.getCount(); number++) {
             text.append(port.downloadChunk(new DownloadChunkRequest().withTicket(ticket).withChunkBag(bag).withNumber(number)));
         }
         Output output = read(text.toString());
-        assertEquals(List.of("orders.xml", 2, 2), List.of(output.getFileName(), output.getOrderCount(), output.getSuccessCount()));
+        assertEquals(List.of("orders.xml", 3, 2, 1), List.of(output.getFileName(), output.getOrderCount(), output.getSuccessCount(), output.getFailCount()));
         Output.InformationManagement.Order get = output.getInformationManagement().getOrder().get(0);
-        Output.SearchManagement.Order report = output.getSearchManagement().getOrder().get(0);
-        assertEquals(List.of("get-1", ResponseStatusEnum.SUCCESS, "report-1", ResponseStatusEnum.SUCCESS),
-                List.of(get.getID(), get.getStatus(), report.getID(), report.getStatus()));
+        Output.InformationManagement.Order remove = output.getInformationManagement().getOrder().get(1);
+        Output.SearchManagement.Order search = output.getSearchManagement().getOrder().get(0);
+        assertEquals(List.of("get-1", ResponseStatusEnum.SUCCESS, "FV/1/2024", "remove-1", ResponseStatusEnum.FAIL, "No case C-0", "search-1", ResponseStatusEnum.SUCCESS),
+                List.of(get.getID(), get.getStatus(), get.getGetInformation().getCase().getObligations().getObligation().get(0).getTitle(),
+                        remove.getID(), remove.getStatus(), remove.getRemoveInformation().getError().getValue(), search.getID(), search.getStatus()));
+        assertEquals(List.of(List.of(debtor, "FV/1/2024", ObligationTypeEnum.INVOICE, LocalDate.of(2024, 3, 5), obligation.getArrears())),
+                search.getSearchConsumer().getDisclosureReport().getReport().getObligationInformations().getObligationInformation().stream()
+                        .map(listed -> listed.getContent().stream().map(JAXBElement::getValue).toList()).toList());
     }
 
     @Test
