@@ -165,12 +165,13 @@ public class InfomonitorStandIn implements InfomonitorPort {
     @Override
     public RezultatIg dodanieIg(TypIG igDod) throws BladWymiany {
         TypNaglowekIG naglowek = sprawdz(naglowek(igDod));
-        for (TypIG czesc : czesci(igDod)) {
+        List<TypIG> czesci = czesci(igDod);
+        for (TypIG czesc : czesci) {
             if (znajdz(sprawdz(naglowek(czesc)).getDaneId()) != null) {
                 return rezultat(naglowek, igDod, "IG-ISTNIEJE", null);
             }
         }
-        for (TypIG czesc : czesci(igDod)) {
+        for (TypIG czesc : czesci) {
             TypDaneIdIg daneId = naglowek(czesc).getDaneId();
             Ig nowa = new Ig();
             nowa.ig = czesc;
@@ -452,7 +453,7 @@ public class InfomonitorStandIn implements InfomonitorPort {
     }
 
     private RezultatIg rezultat(TypNaglowekIG naglowek, TypIG ig, String kod, RezultatIg.Sukces.DaneIg daneIg) {
-        int czesci = ig == null ? 0 : (ig.getZobNiespeln() == null ? 0 : 1) + (ig.getZobSpeln() == null ? 0 : 1) + (ig.getDokKwest() == null ? 0 : 1);
+        int czesci = ig == null ? 0 : czesci(ig).size();
         TypRezultatPrzetworzeniaIG rez = new TypRezultatPrzetworzeniaIG().withDaneId(naglowek.getDaneId())
                 .withPolWykOperDb(naglowek.getPolWykOperDb())
                 .withRezPrzetwIg(new TypRezultatPrzetworzeniaIG.RezPrzetwIg().withNrRefRezPrzetw(String.valueOf(++licznik))
