@@ -36,12 +36,21 @@ import pl.rallalia.kidt.ws.KidtDebtorType;
 import pl.rallalia.kidt.ws.Login;
 import pl.rallalia.kidt.ws.WsAuthType;
 import pl.rallalia.krd.ws.datatypes.siddin._2006._09.ChunkBag;
-import pl.rallalia.krd.ws.nicci._3_1.EntityManagementType;
+import pl.rallalia.krd.ws.nicci._3_1.AddCaseType;
+import pl.rallalia.krd.ws.nicci._3_1.AddInformationType;
+import pl.rallalia.krd.ws.nicci._3_1.AddObligationType;
+import pl.rallalia.krd.ws.nicci._3_1.ConsumerIdentityNumberType;
+import pl.rallalia.krd.ws.nicci._3_1.ConsumerType;
+import pl.rallalia.krd.ws.nicci._3_1.DebtorType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrderType;
 import pl.rallalia.krd.ws.nicci._3_1.InformationManagementOrdersType;
-import pl.rallalia.krd.ws.nicci._3_1.InformationTypeEnum;
 import pl.rallalia.krd.ws.nicci._3_1.Input;
+import pl.rallalia.krd.ws.nicci._3_1.MoneyType;
+import pl.rallalia.krd.ws.nicci._3_1.ObligationTypeEnum;
 import pl.rallalia.krd.ws.nicci._3_1.Output;
+import pl.rallalia.krd.ws.nicci._3_1.SearchConsumerType;
+import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrderType;
+import pl.rallalia.krd.ws.nicci._3_1.SearchManagementOrdersType;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.CloseChunkBagRequest;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.GetRepeatFileRequest;
 import pl.rallalia.krd.ws.servicecontracts.siddin._2006._09.KRDPort;
@@ -177,21 +186,28 @@ public final class Example {
             String ticket = port.login(new LoginRequest().withLogin("jan").withPassword("secret"));
             JAXBContext nicci = JAXBContext.newInstance(Input.class, Output.class);
             StringWriter xml = new StringWriter();
-            nicci.createMarshaller().marshal(new Input().withVersion("3.1").withInformationManagement(
-                    new InformationManagementOrdersType().withOrder(
-                            new InformationManagementOrderType().withID("1").withGetInformation(
-                                    new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-1")),
-                            new InformationManagementOrderType().withID("2").withGetInformation(
-                                    new EntityManagementType().withInformationType(InformationTypeEnum.CASE).withID("C-2")))), xml);
+            DebtorType debtor = new DebtorType().withConsumer(new ConsumerType().withFirstName("Jan").withSurname("Kowalski")
+                    .withIdentityNumber(new ConsumerIdentityNumberType().withPesel("80010112345")));
+            AddObligationType obligation = new AddObligationType().withTitle("FV/1/2024").withType(ObligationTypeEnum.INVOICE)
+                    .withPaymentDate(LocalDate.of(2024, 3, 5)).withArrears(new MoneyType().withValue(new BigDecimal("120.00")).withCurrency("PLN"));
+            nicci.createMarshaller().marshal(new Input().withVersion("3.1")
+                    .withInformationManagement(new InformationManagementOrdersType().withOrder(new InformationManagementOrderType().withID("1")
+                            .withAddInformation(new AddInformationType().withCase(new AddCaseType().withDebtor(debtor)
+                                    .withObligations(new AddCaseType.Obligations().withObligation(obligation))))))
+                    .withSearchManagement(new SearchManagementOrdersType().withOrder(new SearchManagementOrderType().withID("2")
+                            .withSearchConsumer(new SearchConsumerType().withPesel("80010112345").withAuthorizationDate(LocalDate.now())))), xml);
             ChunkBag bag = port.uploadChunk(new UpladChunkRequest().withTicket(ticket)
                     .withChunk(Base64.getEncoder().encodeToString(xml.toString().getBytes(StandardCharsets.UTF_8))));
             String jobId = port.closeChunkBag(new CloseChunkBagRequest().withTicket(ticket).withChunkBag(bag));
             String answer = port.getRepeatFile(new GetRepeatFileRequest().withTicket(ticket).withJobId(jobId));
             Output output = (Output) nicci.createUnmarshaller().unmarshal(
                     new StringReader(new String(Base64.getDecoder().decode(answer), StandardCharsets.UTF_8)));
-            for (Output.InformationManagement.Order order : output.getInformationManagement().getOrder()) {
-                System.out.println("KRD: order " + order.getID() + ": " + order.getStatus().value());
-            }
+            Output.InformationManagement.Order added = output.getInformationManagement().getOrder().get(0);
+            System.out.println("KRD: order " + added.getID() + " (add case): " + added.getStatus().value());
+            Output.SearchManagement.Order search = output.getSearchManagement().getOrder().get(0);
+            System.out.println("KRD: order " + search.getID() + " (search PESEL 80010112345): " + search.getStatus().value() + ", "
+                    + search.getSearchConsumer().getDisclosureReport().getReport().getObligationInformations().getObligationInformation().size()
+                    + " obligation(s)");
         }
     }
 
