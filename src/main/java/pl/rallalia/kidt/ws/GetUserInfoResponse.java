@@ -24,7 +24,7 @@ public class GetUserInfoResponse implements Serializable {
     private static final long serialVersionUID = 1L;
 
     // The ids the list rows carry as registrant_id, customer_id and creditor_id.
-    @XmlElement(required = true)
+    @XmlElement(name = "registrant_id", required = true)
     protected BigInteger id;
     @XmlElement(name = "customer_id", required = true)
     protected BigInteger customerId;

@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -52,6 +56,17 @@ class KIDTServiceClientTest {
             p.logout(new Logout().withWsAuth(session));
             assertThrows(SOAPFaultException.class, () -> p.serviceInfo(new ServiceInfo().withWsAuth(session)));
         }
+    }
+
+    @Test
+    void userInfoReadsTheIdsByTheNamesTheListRowsCarry() throws JAXBException {
+        String xml = "<getUserInfoResponse>"
+                + "<registrant_id>7</registrant_id><customer_id>8</customer_id><creditor_id>9</creditor_id></getUserInfoResponse>";
+        GetUserInfoResponse user = JAXBContext.newInstance(GetUserInfoResponse.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), GetUserInfoResponse.class).getValue();
+        assertEquals(BigInteger.valueOf(7), user.getId());
+        assertEquals(BigInteger.valueOf(8), user.getCustomerId());
+        assertEquals(BigInteger.valueOf(9), user.getCreditorId());
     }
 
     @Test
